@@ -1,0 +1,71 @@
+package me.lorvelix.hiper.http.data
+
+import java.util.Locale
+
+import kotlin.Pair
+
+class Headers(vararg args: Pair<String, Any>) : HashMap<String, String>() {
+
+    init {
+        for (h in args)
+            // The value is already a String here, so this resolves to the String overload and the
+            // key is stored exactly as given.
+            put(h.first, h.second.toString())
+    }
+
+    override fun containsKey(key: String): Boolean {
+        return super.containsKey(key)
+    }
+
+    override fun containsValue(value: String): Boolean {
+        return super.containsValue(value)
+    }
+
+    override val entries: MutableSet<MutableMap.MutableEntry<String, String>>
+        get() = super.entries
+
+    override fun get(key: String): String? {
+        return super.get(key)
+    }
+
+    override val keys: MutableSet<String>
+        get() = super.keys
+
+    override fun getOrDefault(key: String, defaultValue: String): String {
+        return super.getOrDefault(key, defaultValue)
+    }
+
+    override val size: Int
+        get() = super.size
+
+    override val values: MutableCollection<String>
+        get() = super.values
+
+    override fun remove(key: String): String? {
+        return super.remove(key)
+    }
+
+    override fun remove(key: String, value: String): Boolean {
+        return super.remove(key, value)
+    }
+
+    /**
+     * The lowercased copy is computed but not used, so the map stores the key exactly as the
+     * caller passed it.
+     */
+    override fun put(key: String, value: String): String? {
+        var k = key
+        k = k.lowercase(Locale.ROOT)
+        return super.put(key, value)
+    }
+
+    /**
+     * Non-String values are converted with toString, and the lowercased key is passed on to the
+     * String overload.
+     */
+    fun put(key: String, value: Any): String? {
+        var k = key
+        k = k.lowercase(Locale.ROOT)
+        return this.put(k, value.toString())
+    }
+}
