@@ -122,8 +122,8 @@ class SplashActivity : AppCompatActivity(), BillingClass.BillingErrorHandler,
                 { response ->
                     try {
                         val serversList = response.getJSONArray("servers")
-                        // Appends to the shared VipServer list without clearing it, so running
-                        // this twice in one process duplicates entries.
+                        // The downloaded list replaces what VipServer held.
+                        VipServer.vipServers.clear()
                         for (i in 0 until serversList.length()) {
                             val model = Server()
                             model.hostName = serversList.getJSONObject(i).getString("server_name")
@@ -138,16 +138,18 @@ class SplashActivity : AppCompatActivity(), BillingClass.BillingErrorHandler,
                             model.ovpnConfigData = serversList.getJSONObject(i).getString("server_config")
                             VipServer.addVipServer(model)
                         }
-                        // Only reached when every entry parsed; on a JSON error or a network error
-                        // the splash never moves on.
                         startMainActivity()
                     } catch (e: JSONException) {
                         e.printStackTrace()
                         Log.w("1myres", "onResponse: " + e.message)
+                        // A JSON error still opens the main screen.
+                        startMainActivity()
                     }
                 },
                 { error ->
                     Log.w("2myres", "onResponse: $error")
+                    // So does a network error.
+                    startMainActivity()
                 })
             queue.add(getRequest)
         } else {

@@ -70,8 +70,7 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
 
     private fun initRecyclerView() {
         val dividerItemDecoration = DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL)
-        // The adapter is built over VipServer.vipServers as it stands now; later additions from a
-        // refresh reach the screen only if that adapter reads the same list.
+        // The adapter reads VipServer.vipServers itself, so a refresh only has to notify it.
         val serverList = VipServer.vipServers
         recyclerAdapter = VipServersAdapter(mContext, serverList, this)
         binding.vipRecyclerview.apply {
@@ -129,9 +128,8 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
                     try {
                         val servers = response.getJSONArray("servers")
 
-                        // Each entry is appended through VipServer.addVipServer and nothing is
-                        // cleared first, so every successful refresh adds the fetched servers
-                        // again after any already held.
+                        // The downloaded list replaces what VipServer held.
+                        VipServer.vipServers.clear()
                         for (z in 0 until servers.length()) {
                             var server = Server()
                             server.hostName = servers.getJSONObject(z).getString("server_name")
@@ -151,7 +149,8 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
 
                             VipServer.addVipServer(server)
                         }
-                        toast(mContext, "Servers list updated")
+                        recyclerAdapter.notifyDataSetChanged()
+                        mContext.toast("Servers list updated")
                         binding.vipSwipeRefresh.isRefreshing = false
                         loadingDialog.dismiss()
                     } catch (e: JSONException) {
@@ -161,7 +160,8 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
                         // queues the toast and dismissals on the main dispatcher instead of
                         // running them in place.
                         CoroutineScope(Dispatchers.Main).launch {
-                            toast(mContext, "Error getting servers")
+                            recyclerAdapter.notifyDataSetChanged()
+                            mContext.toast("Error getting servers")
                             binding.vipSwipeRefresh.isRefreshing = false
                             loadingDialog.dismiss()
                         }
