@@ -31,7 +31,7 @@ class VipServersTest {
     @Before
     fun setUp() {
         VipServer.vipServers.clear()
-        VipServer.addVipServer(Server(hostName = "Alpha", ipAddress = "192.0.2.1", speed = 100, protocol = "udp", operator = ""))
+        VipServer.addVipServer(Server(hostName = "Alpha", ipAddress = "192.0.2.1", speed = 100, protocol = "udp"))
         VipServer.addVipServer(Server(hostName = "Beta", ipAddress = "192.0.2.2", speed = 250, protocol = "tcp",
             ovpnConfigData = "config", server_username = "user", server_password = "pass"))
         AppSettings.isCustomServersAllowed = true
