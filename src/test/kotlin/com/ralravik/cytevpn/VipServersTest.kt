@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.android.volley.NetworkDispatcher
 import com.ralravik.cytevpn.model.Server
 import com.ralravik.cytevpn.model.VipServer
 import com.ralravik.cytevpn.utils.LoadingDialog
@@ -121,11 +122,15 @@ class VipServersTest {
         server.enqueue(MockResponse().setBody("{}"))
         activity.pull()
         assertEquals("Error getting servers", ShadowToast.getTextOfLatestToast())
+        val dispatchers = { Thread.getAllStackTraces().keys.count { it is NetworkDispatcher } }
+        val running = dispatchers()
 
         ShadowToast.reset()
         server.shutdown()
         activity.pull()
         assertNull(ShadowToast.getLatestToast())
         assertFalse(LoadingDialog.dialog!!.isShowing)
+        // the second pull starts no more threads
+        assertEquals(running, dispatchers())
     }
 }

@@ -23,8 +23,8 @@ import java.io.InputStream
 
 class HiperTest {
     @Test
-    fun mapsLowercaseOnlyKeysOfNonStringValues() {
-        val expected = mapOf("Init" to "1", "key" to "2", "Exact" to "v")
+    fun mapsStoreEveryKeyLowercased() {
+        val expected = mapOf("init" to "1", "key" to "2", "exact" to "v")
         assertEquals(expected, Args("Init" to 1).apply { put("KeY", 2); put("Exact", "v") })
         assertEquals(expected, Headers("Init" to 1).apply { put("KeY", 2); put("Exact", "v") })
         assertEquals(expected, Cookies("Init" to 1).apply { put("KeY", 2); put("Exact", "v") })
@@ -32,8 +32,8 @@ class HiperTest {
     }
 
     @Test
-    fun mixerKeepsKeysAndStoresStrings() {
-        assertEquals(mapOf("Init" to "1", "KeY" to "true"), mix("Init" to 1).apply { put("KeY", true) })
+    fun mixerLowercasesKeysAndStoresStrings() {
+        assertEquals(mapOf("init" to "1", "key" to "true"), mix("Init" to 1).apply { put("KeY", true) })
         assertTrue(mix("a" to 1) is Mixer)
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
 import com.ralravik.cytevpn.AppSettings
@@ -36,6 +37,7 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
     private lateinit var recyclerAdapter: VipServersAdapter
     private var sharedPreference: SharedPreference? = null
     private lateinit var callback: ServerSelectionCallback
+    private var queue: RequestQueue? = null
 
     fun setCallback(listener: ServerSelectionCallback) {
         this.callback = listener
@@ -53,6 +55,13 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
         sharedPreference = SharedPreference(mContext)
         loadingDialog = LoadingDialog.initLoadingDialog(mContext)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        // An answer that comes after the view is gone is dropped, and the queue's threads end.
+        queue?.apply { cancelAll { true }; stop() }
+        queue = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,7 +126,8 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
 
     private fun gettingServersContent() {
         loadingDialog.show()
-        val queue = Volley.newRequestQueue(mContext)
+        // One queue serves every refresh of this view.
+        val queue = this.queue ?: Volley.newRequestQueue(mContext).also { this.queue = it }
 
         val getServer =
             JsonObjectRequest(

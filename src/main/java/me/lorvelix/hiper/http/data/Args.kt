@@ -8,8 +8,8 @@ class Args(vararg args: Pair<String, Any>) : HashMap<String, String>() {
 
     init {
         for (h in args)
-            // The value is already a String here, so this resolves to the String overload and the
-            // key is stored exactly as given.
+            // The value is already a String here, so this resolves to the String overload, which
+            // stores the key lowercased.
             put(h.first, h.second.toString())
     }
 
@@ -50,13 +50,12 @@ class Args(vararg args: Pair<String, Any>) : HashMap<String, String>() {
     }
 
     /**
-     * The lowercased copy is computed but not used, so the map stores the key exactly as the
-     * caller passed it.
+     * The key is stored lowercased, so a lookup by the lowercase name finds it.
      */
     override fun put(key: String, value: String): String? {
         var k = key
         k = k.lowercase(Locale.ROOT)
-        return super.put(key, value)
+        return super.put(k, value)
     }
 
     /**

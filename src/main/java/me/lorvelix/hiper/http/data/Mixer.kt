@@ -47,13 +47,12 @@ class Mixer(vararg header: Pair<String, Any>) : HashMap<String, Any>() {
     }
 
     /**
-     * The lowercased copy is computed but not used; the key is stored as given and the value is
-     * turned into a String.
+     * The key is stored lowercased and the value is turned into a String.
      */
     override fun put(key: String, value: Any): Any? {
         var k=key
         k = k.lowercase(Locale.ROOT)
-        return super.put(key, value.toString())
+        return super.put(k, value.toString())
     }
 
 
