@@ -53,9 +53,7 @@ class Args(vararg args: Pair<String, Any>) : HashMap<String, String>() {
      * The key is stored lowercased, so a lookup by the lowercase name finds it.
      */
     override fun put(key: String, value: String): String? {
-        var k = key
-        k = k.lowercase(Locale.ROOT)
-        return super.put(k, value)
+        return super.put(key.lowercase(Locale.ROOT), value)
     }
 
     /**
@@ -63,8 +61,6 @@ class Args(vararg args: Pair<String, Any>) : HashMap<String, String>() {
      * String overload.
      */
     fun put(key: String, value: Any): String? {
-        var k = key
-        k = k.lowercase(Locale.ROOT)
-        return this.put(k, value.toString())
+        return this.put(key.lowercase(Locale.ROOT), value.toString())
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Pair
 /**
  * The map is typed Any, but every value goes through put and is stored as its toString result.
  */
-class Mixer(vararg header: Pair<String, Any>) : HashMap<String, Any>() {
+class Mixer(vararg args: Pair<String, Any>) : HashMap<String, Any>() {
 
     init {
-        for (h in header)
+        for (h in args)
             put(h.first, h.second.toString())
     }
 
@@ -50,9 +50,7 @@ class Mixer(vararg header: Pair<String, Any>) : HashMap<String, Any>() {
      * The key is stored lowercased and the value is turned into a String.
      */
     override fun put(key: String, value: Any): Any? {
-        var k=key
-        k = k.lowercase(Locale.ROOT)
-        return super.put(k, value.toString())
+        return super.put(key.lowercase(Locale.ROOT), value.toString())
     }
 
 
