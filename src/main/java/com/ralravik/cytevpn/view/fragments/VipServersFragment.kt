@@ -141,7 +141,7 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
                         // The downloaded list replaces what VipServer held.
                         VipServer.vipServers.clear()
                         for (z in 0 until servers.length()) {
-                            var server = Server()
+                            val server = Server()
                             server.hostName = servers.getJSONObject(z).getString("server_name")
                             server.operator = servers.getJSONObject(z).getString("server_image_url")
                             server.ipAddress = servers.getJSONObject(z).getString("server_ip")
@@ -149,13 +149,10 @@ class VipServersFragment : Fragment(), ServerAdapter.ServerClickCallback {
                             // numeric, which ends the loop; entries added before the bad one stay
                             // in the list.
                             server.speed = servers.getJSONObject(z).getLong("server_speed")
-                                    server.protocol  = servers.getJSONObject(z).getString("server_proto")
-                            server.server_username = servers.getJSONObject(z).getString("server_username"
-                            )
-                            server.server_password = servers.getJSONObject(z).getString("server_pass"
-                            )
-                            server.ovpnConfigData = servers.getJSONObject(z)
-                                .getString("server_config")
+                            server.protocol = servers.getJSONObject(z).getString("server_proto")
+                            server.server_username = servers.getJSONObject(z).getString("server_username")
+                            server.server_password = servers.getJSONObject(z).getString("server_pass")
+                            server.ovpnConfigData = servers.getJSONObject(z).getString("server_config")
 
                             VipServer.addVipServer(server)
                         }
